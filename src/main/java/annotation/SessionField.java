@@ -9,6 +9,6 @@ import java.lang.annotation.Target;
  * Marker on fields only; runtime retention lets reflection find marked fields.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Target((ElementType.FIELD))
+@Target(ElementType.FIELD)
 public @interface SessionField {
 }
